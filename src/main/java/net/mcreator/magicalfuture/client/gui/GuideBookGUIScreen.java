@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.magicalfuture.MagicalFutureMod;
+import net.mcreator.magicalfuture.network.GuideBookGUIButtonMessage;
 import net.mcreator.magicalfuture.world.inventory.GuideBookGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -15,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Guide book screen: it draws two page images side by side, with labels and arrow buttons whose
- * click handlers are empty.
+ * Guide book screen: it draws two page images side by side, with labels and arrow buttons. The
+ * arrow next to "Items" opens the items category page; the one next to "Machines" has no page yet.
  */
 public class GuideBookGUIScreen extends AbstractContainerScreen<GuideBookGUIMenu> {
 	private final static HashMap<String, Object> guistate = GuideBookGUIMenu.guistate;
@@ -95,7 +97,7 @@ public class GuideBookGUIScreen extends AbstractContainerScreen<GuideBookGUIMenu
 	public void m_7856_() {
 		super.m_7856_();
 		// The arrow textures are 18 by 20: two 10-high states stacked, with the hover state at y
-		// offset 10. The click handler does nothing.
+		// offset 10. There is no machines page yet, so this click handler does nothing.
 		imagebutton_book_right_arrow = new ImageButton(this.f_97735_ + 257, this.f_97736_ + 25, 18, 10, 0, 0, 10,
 				new ResourceLocation("magical_future:textures/screens/atlas/imagebutton_book_right_arrow.png"), 18, 20, e -> {
 				});
@@ -105,6 +107,8 @@ public class GuideBookGUIScreen extends AbstractContainerScreen<GuideBookGUIMenu
 		this.m_142416_(imagebutton_book_right_arrow);
 		imagebutton_book_right_arrow1 = new ImageButton(this.f_97735_ + 257, this.f_97736_ + 52, 18, 10, 0, 0, 10,
 				new ResourceLocation("magical_future:textures/screens/atlas/imagebutton_book_right_arrow1.png"), 18, 20, e -> {
+					// The server opens the items category page for this player.
+					MagicalFutureMod.PACKET_HANDLER.sendToServer(new GuideBookGUIButtonMessage(1, x, y, z));
 				});
 		guistate.put("button:imagebutton_book_right_arrow1", imagebutton_book_right_arrow1);
 		this.m_142416_(imagebutton_book_right_arrow1);

@@ -1,0 +1,17 @@
+package net.mcreator.magicalfuture.block;
+
+import net.mcreator.magicalfuture.block.ElectroFurnaceBlock;
+import net.mcreator.magicalfuture.block.entity.ManaCrystallElectroFurnaceBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Mana crystall variant: works and opens its screen as the ElectroFurnace block, with its own block entity.
+ */
+public class ManaCrystallElectroFurnaceBlock extends ElectroFurnaceBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ManaCrystallElectroFurnaceBlockEntity(pos, state);
+	}
+}

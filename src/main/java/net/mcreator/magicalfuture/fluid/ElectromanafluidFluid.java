@@ -1,0 +1,29 @@
+package net.mcreator.magicalfuture.fluid;
+
+import net.mcreator.magicalfuture.init.MagicalFutureModBlocks;
+import net.mcreator.magicalfuture.init.MagicalFutureModFluidTypes;
+import net.mcreator.magicalfuture.init.MagicalFutureModFluids;
+import net.mcreator.magicalfuture.init.MagicalFutureModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ElectromanafluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MagicalFutureModFluidTypes.ELECTROMANAFLUID_TYPE.get(), () -> MagicalFutureModFluids.ELECTROMANAFLUID.get(),
+			() -> MagicalFutureModFluids.FLOWING_ELECTROMANAFLUID.get()).bucket(() -> MagicalFutureModItems.ELECTROMANAFLUID_BUCKET.get()).block(() -> (LiquidBlock) MagicalFutureModBlocks.ELECTROMANAFLUID.get());
+
+	private ElectromanafluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

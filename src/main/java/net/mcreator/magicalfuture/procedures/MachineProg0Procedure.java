@@ -1,0 +1,15 @@
+package net.mcreator.magicalfuture.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class MachineProg0Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null)
+			return false;
+		double progress = blockEntity.getPersistentData().m_128459_("progress");
+		return progress >= 0 && progress < 20;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ParticleOptions (Minecraft 1.20.1): what a particle is spawned with.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
