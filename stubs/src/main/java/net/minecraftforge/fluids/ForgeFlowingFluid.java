@@ -1,4 +1,4 @@
-// Stand-in for ForgeFlowingFluid (Forge 47): a fluid and its type.
+// Stand-in for ForgeFlowingFluid (Forge 47): a fluid built from its properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,14 +9,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -32,10 +25,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<FluidType> fluidType;
-
 		public Properties(Supplier<FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerMenu (Minecraft 1.20.1): a menu's type, id and slots.
+// Stand-in for AbstractContainerMenu (Minecraft 1.20.1): a menu's type and slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -7,12 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> getType() {

@@ -38,7 +38,6 @@ public class Level implements LevelAccessor {
 		tickers.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.f_58857_ = this;
 			blockEntities.put(pos, blockEntity);
 			BlockEntityTicker<BlockEntity> ticker = entityBlock.m_142354_(this, state, (net.minecraft.world.level.block.entity.BlockEntityType<BlockEntity>) blockEntity.getType());
 			if (ticker != null)
