@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.magicalfuture.client.gui.LightningboltcatcherguiScreen;
 import net.mcreator.magicalfuture.init.MagicalFutureModBlocks;
 import net.mcreator.magicalfuture.init.MagicalFutureModItems;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Container;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
@@ -43,6 +45,17 @@ class MachineRulesTest extends MachineTestBase {
 		game.tickServer(280);
 		assertEquals("2 magical_future:manacatalysator", slot(menu, 2).toString());
 		assertEquals(0, slot(menu, 0).m_41773_());
+	}
+
+	@Test
+	void machineTagForSavesAndClientsKeepsSlotsAndProgress() {
+		open(MagicalFutureModBlocks.ELECTRO_FURNACE, stack(MagicalFutureModItems.IRON_MANA_BATTERY, 1), stack(MagicalFutureModItems.MAGICPOWDER, 1));
+		game.tickServer(30);
+		CompoundTag tag = game.level.m_7702_(POS).m_58483_().tag;
+		game.place(POS, MagicalFutureModBlocks.ELECTRO_FURNACE.get());
+		game.level.m_7702_(POS).m_142466_(tag);
+		game.tickServer(110);
+		assertEquals("1 magical_future:mana_crystall", ((Container) game.level.m_7702_(POS)).m_8020_(2).toString());
 	}
 
 	@Test

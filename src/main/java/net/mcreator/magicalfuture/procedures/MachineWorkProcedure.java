@@ -45,6 +45,8 @@ public class MachineWorkProcedure {
 		}
 		data.m_128347_("progress", progress);
 		blockEntity.m_6596_();
+		// Sends the new progress to the clients, whose screens draw it.
+		world.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
 	}
 
 	/**

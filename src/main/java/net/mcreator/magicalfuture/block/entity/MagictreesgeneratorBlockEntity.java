@@ -6,8 +6,11 @@ import net.mcreator.magicalfuture.init.MagicalFutureModBlockEntities;
 import net.mcreator.magicalfuture.world.inventory.MagicTreesGeneratorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -49,5 +52,27 @@ public class MagictreesgeneratorBlockEntity extends RandomizableContainerBlockEn
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }

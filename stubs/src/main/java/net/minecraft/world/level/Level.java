@@ -59,6 +59,12 @@ public class Level implements LevelAccessor {
 		return new RegistryAccess();
 	}
 
+	/**
+	 * Server and client share this level, so there is no client copy to update.
+	 */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public void tick() {
 		new HashMap<>(tickers).forEach((pos, ticker) -> ticker.m_155252_(this, pos, states.get(pos), blockEntities.get(pos)));
 	}
