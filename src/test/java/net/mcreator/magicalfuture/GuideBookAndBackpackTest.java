@@ -1,6 +1,7 @@
 package net.mcreator.magicalfuture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -63,6 +64,8 @@ class GuideBookAndBackpackTest {
 		menu = game.serverPlayer.f_36096_;
 		assertEquals("5 magical_future:magicpowder", menu.f_38839_.get(0).m_7993_().toString());
 		assertEquals("2 magical_future:mana_crystall", menu.f_38839_.get(26).m_7993_().toString());
+		// The open backpack can't be taken from its slot (hotbar 0) or put into its own slots.
+		assertFalse(menu.f_38839_.get(54).m_8010_(game.serverPlayer) || menu.f_38839_.get(3).m_5857_(backpack));
 		use(new ItemStack(MagicalFutureModItems.BACKPACK.get()));
 		assertTrue(game.serverPlayer.f_36096_.f_38839_.subList(0, 27).stream().allMatch(slot -> slot.m_7993_().m_41619_()));
 	}

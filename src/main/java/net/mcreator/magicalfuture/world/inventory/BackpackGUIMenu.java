@@ -39,15 +39,31 @@ public class BackpackGUIMenu extends AbstractContainerMenu {
 		this.backpack = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 		ContainerHelper.m_18980_(backpack.m_41784_(), stacks);
+		// The open backpack stays where it is, out of its own slots, so they are saved into it.
 		for (int i = 0; i < 27; ++i) {
 			internal.m_6836_(i, stacks.get(i));
-			this.m_38897_(new Slot(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+			this.m_38897_(new Slot(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != backpack;
+				}
+			});
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18) {
+					@Override
+					public boolean m_8010_(Player player) {
+						return m_7993_() != backpack;
+					}
+				});
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return m_7993_() != backpack;
+				}
+			});
 	}
 
 	@Override
