@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class BigManaAxeItem extends AxeItem {
 	/**
-	 * A shared tool tier that the hoe, pickaxe and shovel mostly repeat; only m_6631_ differs from
-	 * them, so change the common values in all four files together.
+	 * A shared tool tier that the hoe, pickaxe and shovel mostly repeat; only m_6631_ (and the
+	 * pickaxe's m_6601_) differs, so change the common values in all four files together.
 	 */
 	public BigManaAxeItem() {
 		super(new Tier() {

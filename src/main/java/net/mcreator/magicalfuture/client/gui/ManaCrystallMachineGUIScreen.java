@@ -50,7 +50,7 @@ public class ManaCrystallMachineGUIScreen extends AbstractContainerScreen<ManaCr
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Bounds are strict on both sides, so the hover zone is the 22 by 22 interior of the 24 by
+		// Bounds are strict on both sides, so the hover zone is 23 by 23 pixels of the 24 by
 		// 24 question icon drawn at the same offset; at left edge 100 it covers x 242 to 264.
 		if (mouseX > this.f_97735_ + 141 && mouseX < this.f_97735_ + 141 + 24 && mouseY > this.f_97736_ + 34 && mouseY < this.f_97736_ + 34 + 24)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.magical_future.mana_crystall_machine_gui.tooltip_to_produce_mana_crystals_put_a"), mouseX, mouseY);

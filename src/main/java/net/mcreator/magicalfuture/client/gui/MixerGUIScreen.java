@@ -50,7 +50,7 @@ public class MixerGUIScreen extends AbstractContainerScreen<MixerGUIMenu> {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Strict comparisons leave out the border pixels, giving a 22 by 22 hover area inside the
+		// Strict comparisons leave out the top and left edges: a 23 by 23 hover area inside the
 		// 24 by 24 question icon at offset 141, 34.
 		if (mouseX > this.f_97735_ + 141 && mouseX < this.f_97735_ + 141 + 24 && mouseY > this.f_97736_ + 34 && mouseY < this.f_97736_ + 34 + 24)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.magical_future.mixer_gui.tooltip_for_mana_put_a_bucket_of_water"), mouseX, mouseY);
