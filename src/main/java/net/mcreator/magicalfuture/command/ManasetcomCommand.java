@@ -19,19 +19,12 @@ public class ManasetcomCommand {
 		// rejects other values before this body runs.
 		event.getDispatcher().register(Commands.m_82127_("mana").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("manaset", DoubleArgumentType.doubleArg(0d, 100d)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-
-			arguments.getSource().m_81371_().m_7096_();
-
-			arguments.getSource().m_81371_().m_7098_();
-
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the server console or a command block, falls back
 			// to a fake player so the procedure always gets a non-null entity.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			SetmanaProcedure.execute(arguments, entity);
 			// The command returns 0 whether or not the procedure changed anything.
 			return 0;

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
@@ -21,10 +20,6 @@ public class Entity {
 
 	public BlockPos m_20183_() {
 		return position;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	public CompoundTag getPersistentData() {
