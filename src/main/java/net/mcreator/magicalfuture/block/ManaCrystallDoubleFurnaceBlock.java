@@ -1,6 +1,5 @@
 package net.mcreator.magicalfuture.block;
 
-import net.mcreator.magicalfuture.block.DoubleFurnaceBlock;
 import net.mcreator.magicalfuture.block.entity.ManaCrystallDoubleFurnaceBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,6 +1,5 @@
 package net.mcreator.magicalfuture.block;
 
-import net.mcreator.magicalfuture.block.ElectroFurnaceBlock;
 import net.mcreator.magicalfuture.block.entity.ManaCrystallElectroFurnaceBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;

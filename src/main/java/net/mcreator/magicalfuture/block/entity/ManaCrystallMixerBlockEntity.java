@@ -1,6 +1,5 @@
 package net.mcreator.magicalfuture.block.entity;
 
-import net.mcreator.magicalfuture.block.entity.MixerBlockEntity;
 import net.mcreator.magicalfuture.init.MagicalFutureModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
