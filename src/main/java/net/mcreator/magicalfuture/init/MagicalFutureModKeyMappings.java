@@ -28,11 +28,9 @@ public class MagicalFutureModKeyMappings {
 			// Acts only on the transition from released to pressed, so holding the key sends one
 			// message rather than one per update.
 			if (isDownOld != isDown && isDown) {
-				int mods = 0;
-				// The same action with id 0 and no modifiers is sent to the server and also run
-				// locally. Both sides must agree on the meaning of these two arguments.
-				MagicalFutureMod.PACKET_HANDLER.sendToServer(new ChangeTypeOfMagicShotMessage(0, mods));
-				ChangeTypeOfMagicShotMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, mods);
+				// The same press (type 0, no time held) is sent to the server and also run locally.
+				MagicalFutureMod.PACKET_HANDLER.sendToServer(new ChangeTypeOfMagicShotMessage(0, 0));
+				ChangeTypeOfMagicShotMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
