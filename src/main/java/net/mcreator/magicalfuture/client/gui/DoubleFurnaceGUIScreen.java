@@ -21,7 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the double furnace menu; it shows the block position copied from the menu and draws
+ * Screen for the double furnace menu; it reads the block position from the menu and draws
  * progress overlays chosen by the MachineProg procedures.
  */
 public class DoubleFurnaceGUIScreen extends AbstractContainerScreen<DoubleFurnaceGUIMenu> {

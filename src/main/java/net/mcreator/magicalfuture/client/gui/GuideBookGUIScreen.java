@@ -56,8 +56,8 @@ public class GuideBookGUIScreen extends AbstractContainerScreen<GuideBookGUIMenu
 		RenderSystem.defaultBlendFunc();
 		// A y offset of -11 together with a height of 180 makes the pages stick out 11 pixels
 		// above the 166-high panel and 3 pixels below it.
-		guiGraphics.m_280163_(new ResourceLocation("magical_future:textures/screens/book_gui2.png"), this.f_97735_ + 5, this.f_97736_ + -11, 0, 0, 146, 180, 146, 180);
-		guiGraphics.m_280163_(new ResourceLocation("magical_future:textures/screens/book_gui.png"), this.f_97735_ + 149, this.f_97736_ + -11, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("magical_future:textures/screens/book_gui2.png"), this.f_97735_ + 5, this.f_97736_ - 11, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("magical_future:textures/screens/book_gui.png"), this.f_97735_ + 149, this.f_97736_ - 11, 0, 0, 146, 180, 146, 180);
 		guiGraphics.m_280163_(new ResourceLocation("magical_future:textures/screens/magical_future_logo_mini.png"), this.f_97735_ + 15, this.f_97736_ + 7, 0, 0, 128, 46, 128, 46);
 		guiGraphics.m_280163_(new ResourceLocation("magical_future:textures/screens/su.png"), this.f_97735_ + 176, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("magical_future:textures/screens/manameter.png"), this.f_97735_ + 176, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
